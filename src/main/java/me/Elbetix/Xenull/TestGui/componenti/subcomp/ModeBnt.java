@@ -1,0 +1,5 @@
+package me.Elbetix.Xenull.TestGui.componenti.subcomp;
+
+public class ModeBnt {
+		
+}
