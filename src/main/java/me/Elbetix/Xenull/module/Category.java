@@ -1,0 +1,5 @@
+package me.Elbetix.Xenull.module;
+
+public enum Category {
+	MOVEMENT, RENDER, WORLD
+}

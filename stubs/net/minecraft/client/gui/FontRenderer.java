@@ -1,0 +1,35 @@
+package net.minecraft.client.gui;
+
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.settings.GameSettings;
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for the game's font renderer: prints each string instead of drawing it, 6 px a character. */
+public class FontRenderer {
+	private boolean unicodeFlag, bidiFlag;
+
+	public FontRenderer(GameSettings gameSettings, ResourceLocation location, TextureManager textureManager, boolean unicode) {
+		unicodeFlag = unicode;
+	}
+
+	/** As in the game, a colour with no alpha is drawn opaque. */
+	public int drawString(String text, int x, int y, int color) {
+		if ((color & 0xFC000000) == 0) {
+			color |= 0xFF000000;
+		}
+		System.out.println(String.format("text %d %d #%08X %s", x, y, color, text));
+		return x + getStringWidth(text);
+	}
+
+	public int getStringWidth(String text) {
+		return 6 * text.length();
+	}
+
+	public void setUnicodeFlag(boolean unicodeFlag) {
+		this.unicodeFlag = unicodeFlag;
+	}
+
+	public void setBidiFlag(boolean bidiFlag) {
+		this.bidiFlag = bidiFlag;
+	}
+}
