@@ -16,10 +16,10 @@ public class ClickMenuTest extends GameTest {
 		assertTrue(play("key 54", "state").contains("screen TestGui\n"));
 		assertEquals("sound random.click 0.5 0.6\n", play("mouse 160 40", "press 0", "release 0"));
 		assertTrue(module("Bright").getState());
-		// Velocity's settings open beside the Movement frame; the middle of the bar is 50 %
+		// Velocity's settings open beside the Movement frame; 32 px of its 62 px bar is 51.6, held whole: 52
 		assertTrue(play("mouse 20 40", "press 1", "release 1", "render").contains(" Percent-KB\n"));
-		play("mouse 106 45", "press 0", "render", "release 0", "mouse 80 45", "render");
-		assertEquals(50, Xenull.settings.getSettingByName("Percent-KB").getValDouble(), 0);
+		play("mouse 107 45", "press 0", "render", "release 0", "mouse 80 45", "render");
+		assertEquals(52, Xenull.settings.getSettingByName("Percent-KB").getValDouble(), 0);
 		assertTrue(play("key 1", "state").contains("screen none\n"));
 	}
 
