@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
+import me.Elbetix.Xenull.Utils.Wrapper;
 
 public class CommandManager {
 	private List<ICommand> commands = new ArrayList<>();
@@ -28,7 +28,7 @@ public class CommandManager {
 				match |= alias.equalsIgnoreCase(words[0]);
 			}
 			if (match) {
-				command.execute(Minecraft.getMinecraft().thePlayer, words[0], Arrays.copyOfRange(words, 1, words.length));
+				command.execute(Wrapper.mc.thePlayer, words[0], Arrays.copyOfRange(words, 1, words.length));
 				break;
 			}
 		}

@@ -22,7 +22,7 @@ public class EventManager {
 		listeners.sort(Comparator.comparingInt(entry -> ((Method) entry[1]).getAnnotation(EventTarget.class).value()));
 	}
 
-	public Event call(Event event) {
+	public void call(Event event) {
 		for (Object[] entry : listeners) {
 			Method method = (Method) entry[1];
 			if (method.getParameterTypes()[0].isInstance(event)) {
@@ -33,6 +33,5 @@ public class EventManager {
 				}
 			}
 		}
-		return event;
 	}
 }
