@@ -57,8 +57,6 @@ public class Minecraft {
 		currentScreen = screen;
 		if (screen != null) {
 			screen.mc = this;
-			screen.width = displayWidth / 2;
-			screen.height = displayHeight / 2;
 		}
 	}
 }

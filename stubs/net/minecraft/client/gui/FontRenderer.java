@@ -6,10 +6,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Stand-in for the game's font renderer: prints each string instead of drawing it, 6 px a character. */
 public class FontRenderer {
-	private boolean unicodeFlag, bidiFlag;
-
 	public FontRenderer(GameSettings gameSettings, ResourceLocation location, TextureManager textureManager, boolean unicode) {
-		unicodeFlag = unicode;
 	}
 
 	/** As in the game, a colour with no alpha is drawn opaque. */
@@ -25,11 +22,10 @@ public class FontRenderer {
 		return 6 * text.length();
 	}
 
+	/** Glyph choice and text direction matter only to a real renderer. */
 	public void setUnicodeFlag(boolean unicodeFlag) {
-		this.unicodeFlag = unicodeFlag;
 	}
 
 	public void setBidiFlag(boolean bidiFlag) {
-		this.bidiFlag = bidiFlag;
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 /** Stand-in for the game's screen: the open screen gets the keys and the mouse, and Esc closes it. */
 public class GuiScreen extends Gui {
 	public Minecraft mc;
-	public int width, height;
 
 	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
 	}

@@ -54,9 +54,12 @@ public class Main {
 		case "release":
 			boolean press = word[0].equals("press");
 			Mouse.buttons[number(word[1])] = press;
-			if (mc.currentScreen != null && press) {
+			if (mc.currentScreen == null) {
+				break;
+			}
+			if (press) {
 				mc.currentScreen.mouseClicked(mouseX, mouseY, number(word[1]));
-			} else if (mc.currentScreen != null) {
+			} else {
 				mc.currentScreen.mouseReleased(mouseX, mouseY, number(word[1]));
 			}
 			break;
