@@ -54,6 +54,8 @@ public class ClientTest extends GameTest {
 
 	@Test
 	public void tabMenuMovesOpensAndToggles() {
+		play("key 28");
+		assertFalse(module("Velocity").getState());
 		String frame = play("key 208", "key 205", "key 28", "render");
 		assertTrue(module("Bright").getState());
 		assertTrue(frame.contains("rect 1 24 60 34 #80000000\n"));

@@ -75,6 +75,7 @@ public class ModulesTest extends GameTest {
 		module("Nuker").toggleModule();
 		play("block 1 63 0 stone", "block 2 63 0 stone", "block 3 63 0 stone", "block 1 64 1 dirt");
 		assertEquals("", play("tick"));
-		assertEquals("send C07PacketPlayerDigging START_DESTROY_BLOCK 2 63 0 UP\n", play("creative on", "tick"));
+		assertEquals("send C07PacketPlayerDigging START_DESTROY_BLOCK 2 63 0 UP\n"
+				+ "send C07PacketPlayerDigging STOP_DESTROY_BLOCK 2 63 0 UP\n", play("creative on", "tick"));
 	}
 }

@@ -43,10 +43,8 @@ public class TestGui extends GuiScreen {
 				frame.dragX = mouseX - frame.getX();
 				frame.dragY = mouseY - frame.getY();
 			}
-			// Button.isHovering tests its frame's first row, so row i's click is moved up by i rows.
-			List<Module> mods = frame.getModsForCategory(frame.category);
-			for (int i = 0; i < mods.size(); i++) {
-				new Button(mods.get(i), frame.category, frame).onclick(mouseX, mouseY - 10 * i, mouseButton);
+			for (Module mod : frame.getModsForCategory(frame.category)) {
+				new Button(mod, frame.category, frame).onclick(mouseX, mouseY, mouseButton);
 			}
 		}
 	}

@@ -87,7 +87,7 @@ public class TabGui {
             moduleSelected = 0;
         }
         // ENTER
-        if(key == 28) {
+        if(key == 28 && isOpen && !getModsForCategory(Category.values()[selected]).isEmpty()) {
             getModsForCategory(Category.values()[selected]).get(moduleSelected).toggleModule();
         }
 	}

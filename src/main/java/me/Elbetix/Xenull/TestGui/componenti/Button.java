@@ -19,6 +19,7 @@ public class Button {
 	
 	public Button(Module module, Category category, Frame fr) {
 		this.setModule(module);
+		this.category = category;
 		this.frame = fr;
 	}
 
@@ -82,12 +83,13 @@ public class Button {
 	}
 
 	/**
-	 * The strip is inset 3 px from each frame side, 1 to 9 px below the header: with y 20 and
-	 * height 15, rows 36 to 44 count.
+	 * The strip is inset 3 px from each frame side, 1 to 9 px below the module's row: with y 20 and
+	 * height 15, rows 36 to 44 count for the first module, 46 to 54 for the second.
 	 */
 	public boolean isHovering(int mouseX, int mouseY) {
+		int row = this.frame.y + this.frame.height + 10 * this.frame.getModsForCategory(this.frame.category).indexOf(module);
 		if (mouseX >= this.frame.x + 3 && mouseX <= this.frame.x + this.frame.width - 3
-				&& mouseY >= this.frame.y + this.frame.height + 1 && mouseY <= this.frame.y + this.frame.height + 9)
+				&& mouseY >= row + 1 && mouseY <= row + 9)
 			return true;
 		return false;
 	}

@@ -27,9 +27,8 @@ public class Quantify {
 	 * beside this class at 20, 60 and 100 points.
 	 */
 	public static void loadFont() {
-		final InputStream is = Quantify.class.getResourceAsStream("Quantify.ttf");
 		Font font = null;
-		try {
+		try (InputStream is = Quantify.class.getResourceAsStream("Quantify.ttf")) {
 			font = Font.createFont(Font.TRUETYPE_FONT, is);
 		} catch (FontFormatException e) {
 			e.printStackTrace();

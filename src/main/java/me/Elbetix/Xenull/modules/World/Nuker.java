@@ -36,9 +36,9 @@ public class Nuker extends Module {
         for (int x = -3; x < 4; x++) {
             for (int y = -2; y < 5; y++) { 
                 for (int z = -3; z < 4; z++) {
-                    int blockX = (int) Minecraft.getMinecraft().thePlayer.posX + x;
-                    int blockY = (int) Minecraft.getMinecraft().thePlayer.posY + y;
-                    int blockZ = (int) Minecraft.getMinecraft().thePlayer.posZ + z;
+                    int blockX = (int) Math.floor(Minecraft.getMinecraft().thePlayer.posX) + x;
+                    int blockY = (int) Math.floor(Minecraft.getMinecraft().thePlayer.posY) + y;
+                    int blockZ = (int) Math.floor(Minecraft.getMinecraft().thePlayer.posZ) + z;
                     blockPos = new BlockPos(blockX, blockY, blockZ);
                     blockType = mc.theWorld.getBlockState(blockPos).getBlock();
                 	if(blockType != Block.getBlockFromName("air")) {
@@ -48,8 +48,6 @@ public class Nuker extends Module {
                     if(delay == 3) {
                         Minecraft.getMinecraft().thePlayer.sendQueue.addToSendQueue(new C07PacketPlayerDigging(start,
                         	        blockPos, EnumFacing.UP));
-                        
-                        delay = 1;
                     }
                     if(delay == 3) {
                         Minecraft.getMinecraft().thePlayer.sendQueue.addToSendQueue(new C07PacketPlayerDigging(stop,
