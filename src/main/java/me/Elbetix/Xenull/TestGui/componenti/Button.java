@@ -42,14 +42,13 @@ public class Button {
 	
 	
 	/**
-	 * The two arguments are the row's draw position, not the cursor; slider hit tests use
-	 * TestGui.X and TestGui.Y instead.
+	 * Draws the row at x, y; slider hit tests use the cursor, TestGui.X and TestGui.Y.
 	 */
-	public void drawScreen(int mouseX, int mouseY) {
+	public void drawScreen(int x, int y) {
 		if (module.getState()) {
-			Quantify.smallFont.drawString(module.getName(), mouseX + 5, mouseY - 2, ColorUtil.rainbow(200000000L, 1f).getRGB());
+			Quantify.smallFont.drawString(module.getName(), x + 5, y - 2, ColorUtil.rainbow(200000000L, 1f).getRGB());
 		} else {
-			Quantify.smallFont.drawString(module.getName(), mouseX + 5, mouseY - 2, -1);
+			Quantify.smallFont.drawString(module.getName(), x + 5, y - 2, -1);
 		}
 		// No settings are drawn while the row is closed or the module has no settings list.
 		if (!module.openValues || Xenull.settings.getSettingsByMod(module) == null)
@@ -62,9 +61,9 @@ public class Button {
 				// carries between frames; rows sit 13 px apart.
 				Slider slider = new Slider(module, set, this);
 
-				slider.drawSlider(mouseX + this.frame.width - 2, mouseY + (13 * i));
-				if (slider.isHoveringSlider(TestGui.X, TestGui.Y, mouseX + this.frame.width - 2, mouseY + (13 * i))) {
-					slider.onClick(TestGui.X, TestGui.Y, mouseX + this.frame.width - 2, mouseY + (13 * i));
+				slider.drawSlider(x + this.frame.width - 2, y + (13 * i));
+				if (slider.isHoveringSlider(TestGui.X, TestGui.Y, x + this.frame.width - 2, y + (13 * i))) {
+					slider.onClick(TestGui.X, TestGui.Y, x + this.frame.width - 2, y + (13 * i));
 				}
 			}
 		}
