@@ -6,7 +6,6 @@ import java.util.List;
 
 import me.Elbetix.Xenull.TestGui.font.Quantify;
 import me.Elbetix.Xenull.Utils.RenderUtils;
-import me.Elbetix.Xenull.Xenull;
 import me.Elbetix.Xenull.module.Category;
 import me.Elbetix.Xenull.module.Module;
 import me.Elbetix.Xenull.module.ModuleManager;
@@ -116,7 +115,6 @@ public class Frame {
 	 */
 	public List<Module> getModsForCategory(Category category) {
 		final List<Module> mods = new ArrayList<>();
-		ModuleManager moduleManager = Xenull.moduleManager;
 		for (final Module mod : ModuleManager.getModules()) {
 			if (mod.getCategory() == category) {
 				mods.add(mod);

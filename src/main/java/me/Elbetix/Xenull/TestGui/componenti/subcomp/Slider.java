@@ -45,14 +45,12 @@ public class Slider {
 		double perc = valAbs / widthbar;
 		perc = Math.min(Math.max(0, perc), 1);
 		double valRel = (set.getMax() - set.getMin()) * perc;
-		double valuu = set.getMin() + valRel;
-		double percSlider = (value - set.getMin()) / (set.getMax() - set.getMin());
-		double val = x + widthbar * percSlider;
+		double newValue = set.getMin() + valRel;
 
 		// The new value, rounded to one decimal, only applies while the left button is held
 		if (Mouse.isButtonDown(0)) {
-			valuu = (double) Math.round(valuu * 10) / 10;
-			return valuu;
+			newValue = (double) Math.round(newValue * 10) / 10;
+			return newValue;
 		}
 		return value;
 	}
