@@ -84,8 +84,8 @@ public static int rainbow(int delay)
 
 	public void BlackBars(){
 		ScaledResolution sr = new ScaledResolution(Wrapper.mc, Wrapper.mc.displayWidth ,Wrapper.mc.displayHeight);
-drawRect(0, sr.getScaledHeight() / 1 - 22, sr.getScaledWidth() / 2 - 91,sr.getScaledHeight() / 1, Integer.MIN_VALUE);
-drawRect(sr.getScaledWidth() / 2 + 90, sr.getScaledHeight() / 1 - 22, sr.getScaledWidth() / 1,sr.getScaledHeight() / 1, Integer.MIN_VALUE);
+drawRect(0, sr.getScaledHeight() - 22, sr.getScaledWidth() / 2 - 91,sr.getScaledHeight(), Integer.MIN_VALUE);
+drawRect(sr.getScaledWidth() / 2 + 90, sr.getScaledHeight() - 22, sr.getScaledWidth(),sr.getScaledHeight(), Integer.MIN_VALUE);
 	}
 	
 	public static void WaterMark()
